@@ -133,9 +133,9 @@ public class FifaRanking extends AppCompatActivity {
         // simple_list_item_1 puts each string into one TextView, in array order. Row position is
         // the only ordering the list applies.
         ListAdapter rankAdapter =  new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,TEAMS );
-        // The cast needs R.id.ranking in activity_fifa_ranking to be a ListView. Another view type
-        // throws ClassCastException, and a missing id returns null, so setAdapter would throw.
-        ListView rankLV = (ListView)findViewById(R.id.ranking);
+        // R.id.ranking in activity_fifa_ranking must be a ListView. Another view type throws
+        // ClassCastException, and a missing id returns null, so setAdapter would throw.
+        ListView rankLV = findViewById(R.id.ranking);
         rankLV.setAdapter(rankAdapter );
 
     }

@@ -93,10 +93,10 @@ public class LineUps extends AppCompatActivity {
 
 
 
-        // Every findViewById cast below needs its id in activity_line_ups to be a CardView. A
+        // Every findViewById below needs its id in activity_line_ups to be a CardView. A
         // missing id gives null, and setOnClickListener then throws while the screen is being
         // created.
-        CardView arg = (CardView)findViewById(R.id.cvarg);
+        CardView arg = findViewById(R.id.cvarg);
         arg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LineUps extends AppCompatActivity {
         });
 
         // This and the remaining cards start their activity directly, with no ad check.
-        CardView aus = (CardView)findViewById(R.id.cvaus);
+        CardView aus = findViewById(R.id.cvaus);
         aus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LineUps extends AppCompatActivity {
 
 
 
-        CardView bel = (CardView)findViewById(R.id.cvbel);
+        CardView bel = findViewById(R.id.cvbel);
         bel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView bra = (CardView)findViewById(R.id.cvbra);
+        CardView bra = findViewById(R.id.cvbra);
         bra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView col = (CardView)findViewById(R.id.cvcol);
+        CardView col = findViewById(R.id.cvcol);
         col.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LineUps extends AppCompatActivity {
         });
 
 
-        CardView costa = (CardView)findViewById(R.id.cvcosta);
+        CardView costa = findViewById(R.id.cvcosta);
         costa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView cro = (CardView)findViewById(R.id.cvcro);
+        CardView cro = findViewById(R.id.cvcro);
         cro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class LineUps extends AppCompatActivity {
         });
 
 
-        CardView den = (CardView)findViewById(R.id.cvden);
+        CardView den = findViewById(R.id.cvden);
         den.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView egy = (CardView)findViewById(R.id.cvegy);
+        CardView egy = findViewById(R.id.cvegy);
         egy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LineUps extends AppCompatActivity {
         });
 
 
-        CardView eng = (CardView)findViewById(R.id.cveng);
+        CardView eng = findViewById(R.id.cveng);
         eng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView fra = (CardView)findViewById(R.id.cvfra);
+        CardView fra = findViewById(R.id.cvfra);
         fra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LineUps extends AppCompatActivity {
         });
 
 
-        CardView ger = (CardView)findViewById(R.id.cvger);
+        CardView ger = findViewById(R.id.cvger);
             ger.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +208,7 @@ public class LineUps extends AppCompatActivity {
                 }
             });
 
-        CardView ice = (CardView)findViewById(R.id.cvice);
+        CardView ice = findViewById(R.id.cvice);
         ice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView iran = (CardView)findViewById(R.id.cviran);
+        CardView iran = findViewById(R.id.cviran);
         iran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView jap = (CardView)findViewById(R.id.cvjapan);
+        CardView jap = findViewById(R.id.cvjapan);
         jap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView kor = (CardView)findViewById(R.id.cvkorea);
+        CardView kor = findViewById(R.id.cvkorea);
         kor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView mex = (CardView)findViewById(R.id.cvmex);
+        CardView mex = findViewById(R.id.cvmex);
         mex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LineUps extends AppCompatActivity {
         });
 
 
-        CardView mor = (CardView)findViewById(R.id.cvmor);
+        CardView mor = findViewById(R.id.cvmor);
         mor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LineUps extends AppCompatActivity {
         });
 
 
-        CardView nig = (CardView)findViewById(R.id.cvnig);
+        CardView nig = findViewById(R.id.cvnig);
         nig.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView pan = (CardView)findViewById(R.id.cvpan);
+        CardView pan = findViewById(R.id.cvpan);
         pan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView per = (CardView)findViewById(R.id.cvper);
+        CardView per = findViewById(R.id.cvper);
         per.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView pol = (CardView)findViewById(R.id.cvpol);
+        CardView pol = findViewById(R.id.cvpol);
         pol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView por = (CardView)findViewById(R.id.cvpor);
+        CardView por = findViewById(R.id.cvpor);
         por.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class LineUps extends AppCompatActivity {
         });
 
 
-        CardView rus = (CardView)findViewById(R.id.cvrus);
+        CardView rus = findViewById(R.id.cvrus);
         rus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class LineUps extends AppCompatActivity {
         });
 
 
-        CardView sau = (CardView)findViewById(R.id.cvsau);
+        CardView sau = findViewById(R.id.cvsau);
         sau.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView sen = (CardView)findViewById(R.id.cvsen);
+        CardView sen = findViewById(R.id.cvsen);
         sen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView ser = (CardView)findViewById(R.id.cvser);
+        CardView ser = findViewById(R.id.cvser);
         ser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView spa = (CardView)findViewById(R.id.cvspa);
+        CardView spa = findViewById(R.id.cvspa);
         spa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView swe = (CardView)findViewById(R.id.cvswe);
+        CardView swe = findViewById(R.id.cvswe);
         swe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView swi = (CardView)findViewById(R.id.cvswi);
+        CardView swi = findViewById(R.id.cvswi);
         swi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView tun = (CardView)findViewById(R.id.cvtun);
+        CardView tun = findViewById(R.id.cvtun);
         tun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class LineUps extends AppCompatActivity {
             }
         });
 
-        CardView uru = (CardView)findViewById(R.id.cvuru);
+        CardView uru = findViewById(R.id.cvuru);
         uru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button lineUps = (Button)findViewById(R.id.btlineups);
+        Button lineUps = findViewById(R.id.btlineups);
         lineUps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button ranking = (Button)findViewById(R.id.btranking);
+        Button ranking = findViewById(R.id.btranking);
         ranking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

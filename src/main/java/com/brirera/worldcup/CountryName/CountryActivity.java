@@ -30,7 +30,7 @@ public abstract class CountryActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        ListView playersLV = (ListView)findViewById(R.id.players);
+        ListView playersLV = findViewById(R.id.players);
         playersLV.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, players));
     }
 
