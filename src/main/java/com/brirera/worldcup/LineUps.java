@@ -73,10 +73,9 @@ public class LineUps extends AppCompatActivity {
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // DEVICE_ID_EMULATOR marks the emulator as a test device, so ad requests from it get test
         // ads.
-        AdRequest request1 = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         // Loading is asynchronous, so isLoaded stays false until the request completes. Taps
         // before that bypass the ad.
-        interstitialAd.loadAd(request1);
+        interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build());
         // The listener is set after loadAd, but it only overrides onAdClosed. That can only happen
         // after show(), which runs on a later tap, so nothing it handles is missed.
         interstitialAd.setAdListener(new AdListener() {
@@ -86,8 +85,8 @@ public class LineUps extends AppCompatActivity {
                 startActivity(new Intent(LineUps.this, Argentina.class));
                 // An interstitial can be shown only once. Without a new request, isLoaded would
                 // not be true again and later Argentina taps would skip the ad.
-                AdRequest request2 = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
-                interstitialAd.loadAd(request2);
+                interstitialAd.loadAd(new AdRequest.Builder()
+                        .addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build());
             }
         });
 
